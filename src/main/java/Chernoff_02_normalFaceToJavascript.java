@@ -694,7 +694,8 @@ public class Chernoff_02_normalFaceToJavascript extends PApplet {
   }
   
   class Pupil{
-  float eLeftX, eRightX, eY, sizeFactor, ePupilSize, pColor;
+  float eLeftX, eRightX, eY, sizeFactor, ePupilSize;
+  int pColor;
   
     Pupil( Eye e_, float sizeFactor_ ){
       //parent

@@ -154,4 +154,12 @@ public class Chernoff_02_normalFaceToJavascriptTest {
     assertEquals(grey, sketch.get(50, (int) base + 3));
   }
 
+  @Test
+  public void pupilDrawnInPickedColour() {
+    Chernoff_02_normalFaceToJavascript.Pupil p = sketch.f.pupils;
+    p.ePupilSize = 9;
+    sketch.clearAll();
+    p.draw();
+    assertEquals(p.pColor, sketch.get((int) p.eLeftX, (int) p.eY));
+  }
 }
