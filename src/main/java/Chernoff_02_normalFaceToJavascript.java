@@ -57,7 +57,7 @@ public class Chernoff_02_normalFaceToJavascript extends PApplet {
   
   public boolean overReset() {
     // Strict comparisons, so a pointer exactly on one of these edges counts as outside.
-    if ((mouseX > 5) && (mouseX < 130) && (mouseY > height-45) && (mouseY < height-5)) {
+    if ((mouseX > 5) && (mouseX < 135) && (mouseY > height-45) && (mouseY < height-5)) {
       return true;
     } else {
       return false;
@@ -156,8 +156,8 @@ public class Chernoff_02_normalFaceToJavascript extends PApplet {
       stroke(strokeColor);
       fill(fillColor);
       ellipseMode(CENTER);
-      ellipse( eLeftX, eY, eHeight, eWidth );
-      ellipse( eRightX, eY , eHeight, eWidth );
+      ellipse( eLeftX, eY, eWidth, eHeight );
+      ellipse( eRightX, eY , eWidth, eHeight );
     }
     
     //return value
@@ -457,9 +457,9 @@ public class Chernoff_02_normalFaceToJavascript extends PApplet {
         //calculate other vars
         float midXdiff = abs(botx-topx) / 2.f;
         hTopWidth = topx*2;
-        // This is the mean of topx and botx: topx 40 and botx 60 give midXdiff 10 and a result of
-        // 50.
-        hMidWidth = topx > botx ? topx-midXdiff: botx - midXdiff;
+        // This is the mean of the top and bottom widths: topx 40 and botx 60 give midXdiff 10 and a
+        // result of 100.
+        hMidWidth = 2 * (topx > botx ? topx-midXdiff: botx - midXdiff);
         hBotWidth = botx * 2;
         hHeight = topy + boty;
       }
@@ -673,7 +673,7 @@ public class Chernoff_02_normalFaceToJavascript extends PApplet {
       float brY = hHeight/2 - nHeight/2 + nYOffset;
       
       //clamp the nose tip to the eye bottom
-      if ( brY > eBottom ) {
+      if ( brY < eBottom ) {
         brY = eBottom;
       } 
       fill(255);

@@ -46,7 +46,7 @@ public class Chernoff_02_normalFaceToJavascriptTest {
   @Test
   public void releaseOnResetButtonGivesNewFace() {
     String face = sketch.jsGetFace();
-    click(130, 375);
+    click(135, 375);
     click(300, 300);
     assertEquals(face, sketch.jsGetFace());
     click(60, 375);
@@ -107,7 +107,7 @@ public class Chernoff_02_normalFaceToJavascriptTest {
     //either of topx and botx may be the wider
     for (int i = 0; i < 20; i++) {
       h.generateValues();
-      assertEquals((h.topx + h.botx) / 2, h.getWidth(), 1e-3f);
+      assertEquals((h.getTopWidth() + h.getBotWidth()) / 2, h.getWidth(), 1e-3f);
     }
   }
 
@@ -146,7 +146,7 @@ public class Chernoff_02_normalFaceToJavascriptTest {
     n.hWidth = n.hHeight = 100;
     n.nWidth = n.nHeight = 40;
     n.nYOffset = 0;
-    n.e.eY = 100;
+    n.e.eY = 0;
     sketch.clearAll();
     n.draw();
     float base = n.getBottomY();
