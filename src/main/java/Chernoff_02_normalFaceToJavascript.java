@@ -435,7 +435,7 @@ public class Chernoff_02_normalFaceToJavascript extends PApplet {
           curveVertex(-topx,-topy);
           curveVertex(topx,-topy);
     
-        endShape(2);
+        endShape(CLOSE);
       }
     }
     
