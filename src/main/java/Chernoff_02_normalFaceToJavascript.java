@@ -594,17 +594,17 @@ public class Chernoff_02_normalFaceToJavascript extends PApplet {
       double a, b, c; 
   
       //coefficients of the parabola through the three points
-      a = (y1 * (x2 - x3) + x1 * (y3 - y2) + y2 * x3 + -(y3 * x2))
+      a = (y1 * (x2 - x3) + x1 * (y3 - y2) + y2 * x3 - y3 * x2)
         /
-          (Math.pow(x1,2.) * (x2 - x3) + x1 * (Math.pow(x3,2.) - Math.pow(x2,2.)) + Math.pow(x2,2.) * x3 + -(Math.pow(x3,2.) * x2));
+          (Math.pow(x1,2.) * (x2 - x3) + x1 * (Math.pow(x3,2.) - Math.pow(x2,2.)) + Math.pow(x2,2.) * x3 - Math.pow(x3,2.) * x2);
   
-      b = (Math.pow(x1,2.) * (y2 - y3) + y1 * (Math.pow(x3,2.) - Math.pow(x2,2.)) + Math.pow(x2,2.) * y3 + -(Math.pow(x3,2.) * y2))
+      b = (Math.pow(x1,2.) * (y2 - y3) + y1 * (Math.pow(x3,2.) - Math.pow(x2,2.)) + Math.pow(x2,2.) * y3 - Math.pow(x3,2.) * y2)
              /
-          (Math.pow(x1,2.) * (x2 - x3) + x1 * (Math.pow(x3,2.) - Math.pow(x2,2.)) + Math.pow(x2,2.) * x3 + -(Math.pow(x3,2.) * x2));
+          (Math.pow(x1,2.) * (x2 - x3) + x1 * (Math.pow(x3,2.) - Math.pow(x2,2.)) + Math.pow(x2,2.) * x3 - Math.pow(x3,2.) * x2);
   
       c = (Math.pow(x1,2.) * (x2 * y3 - x3 * y2) + x1 * (Math.pow(x3,2.) * y2 - Math.pow(x2,2.) * y3) + y1 * (Math.pow(x2,2.) * x3- Math.pow(x3,2.) * x2))
              /
-           (Math.pow(x1,2.) * (x2 - x3) + x1 * (Math.pow(x3,2.) - Math.pow(x2,2.)) + Math.pow(x2,2.) * x3 + -(Math.pow(x3,2.) * x2));    
+           (Math.pow(x1,2.) * (x2 - x3) + x1 * (Math.pow(x3,2.) - Math.pow(x2,2.)) + Math.pow(x2,2.) * x3 - Math.pow(x3,2.) * x2);    
   
       //draw the curve one pixel column at a time
       for (int x = (int)x1; x <= x2; x++) {
