@@ -684,8 +684,7 @@ public class Chernoff_02_normalFaceToJavascript extends PApplet {
     public float getBottomY() {
       // This must stay equal to the base y used in draw (trY/tlY), because the mouth placement
       // depends on it.
-      float y =  (hHeight/2 + nHeight/2 + nYOffset); 
-      return  y;
+      return hHeight/2 + nHeight/2 + nYOffset;
     }
   
     public float getHeight() {
